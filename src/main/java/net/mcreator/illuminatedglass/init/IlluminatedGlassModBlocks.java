@@ -38,7 +38,7 @@ import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Holds one deferred registration per block this mod adds: 15 colours plus plain and tinted, each
+ * Holds one deferred registration per block this mod adds: 14 colours plus plain and tinted, each
  * as a full block and a pane, plus one plain tinted glass pane. The fields are handles only; no
  * block object exists until the registry event runs the constructor references.
  */
