@@ -46,8 +46,7 @@ class IlluminatedGlassModTest {
 	void registersAllBlocksAndItemsUnderTheModId() {
 		assertEquals(33, IlluminatedGlassModBlocks.REGISTRY.getEntries().size());
 		assertEquals(33, itemIds.size());
-		for (DeferredHolder<?, ?> holder : IlluminatedGlassModBlocks.REGISTRY.getEntries())
-		{
+		for (DeferredHolder<?, ?> holder : IlluminatedGlassModBlocks.REGISTRY.getEntries()) {
 			assertDoesNotThrow(holder::get, holder.getId() + " is unbound");
 			assertEquals(IlluminatedGlassMod.MODID, holder.getId().getNamespace());
 		}
